@@ -23,7 +23,7 @@ public class Bukkit {
 		Command tc = plugin.getCommand("tc");
 		CommandSender console = message -> System.out.println("console: " + message);
 		for (CommandSender sender : Arrays.asList(ben, players.get(2), console)) {
-			tc.executor.onCommand(sender, tc, "tc", args);
+			if (!tc.executor.onCommand(sender, tc, "tc", args)) sender.sendMessage("/tc");
 		}
 	}
 }

@@ -51,7 +51,7 @@ public class TeamChat implements CommandExecutor {
 		}
 	}
 	
-		return false;
+		return true;
         
     }
 	
