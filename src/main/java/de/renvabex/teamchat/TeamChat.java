@@ -32,7 +32,7 @@ public class TeamChat implements CommandExecutor {
 				// receives their own message, sound and title.
 				for(Player all : Bukkit.getOnlinePlayers()) {
 					if(all.hasPermission("teamchat.use")) {
-						all.sendMessage("§c§lTC §8>> §c" + p.getName() + "§8: §7" + Message.toString());
+						all.sendMessage("§c§lTC §8>> §c" + p.getName() + "§8: §7" + Message);
 						all.playSound(all.getLocation(), Sound.CHICKEN_EGG_POP, 1, 1);
 						if(all.hasPermission("teamchat.use")) {
 						TitleAPI.sendTitle(all, 20, 40, 20, "§8[§cTeamChat§8]");
